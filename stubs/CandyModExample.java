@@ -1,5 +1,5 @@
 // Stand-in for Forge and a player: loads the mod as Forge does, then runs each of its jobs once.
-import java.util.Map;
+import java.util.*;
 import jalvotix.candymod.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -43,12 +43,14 @@ public class CandyModExample {
         return BrewingRecipeRegistry.getOutput(input, new ItemStack(ingredient));
     }
 
-    // plants the crops, then uses a sugar lump at (10, 64, 10)
-    static InteractionResult fertilise(Level level, int age, BlockPos... crops) {
+    // plants the crops, then uses the lumps at (10, 64, 10)
+    static InteractionResult fertilise(Level level, int lumps, int age, BlockPos... crops) {
         for (BlockPos pos : crops) {
             level.blocks.put(pos, new BlockState(new CropBlock(), age));
         }
-        return MyItems.SUGAR_LUMP.get().m_6225_(new UseOnContext(level, player, new ItemStack(MyItems.SUGAR_LUMP.get()), new BlockPos(10, 64, 10)));
+        ItemStack stack = new ItemStack(MyItems.SUGAR_LUMP.get());
+        stack.count = lumps;
+        return stack.m_41720_().m_6225_(new UseOnContext(level, player, stack, new BlockPos(10, 64, 10)));
     }
 
     static InteractionResult tame(LivingEntity animal) {
@@ -62,20 +64,17 @@ public class CandyModExample {
     public static void main(String[] args) {
         load();
         for (Item item : CreativeModeTabs.f_256839_.items) {
-            System.out.println("Registered and in the food and drinks tab: " + id(ForgeRegistries.ITEMS, item) + ", eaten in "
+            System.out.println("In the food and drinks tab: " + id(ForgeRegistries.ITEMS, item) + ", eaten in "
                     + item.m_8105_(new ItemStack(item)) + " ticks, " + item.food + ", " + item.m_6061_());
         }
-        Item bottle = new Item(new Item.Properties()), sugarLump = MyItems.SUGAR_LUMP.get();
-        System.out.println("Sugar lump brewed into awkward and thick potions: " + id(ForgeRegistries.POTIONS, PotionUtils.m_43579_(brew(bottle, Potions.f_43602_, sugarLump)))
-                + ", " + id(ForgeRegistries.POTIONS, PotionUtils.m_43579_(brew(bottle, Potions.f_43601_, sugarLump))));
-
+        for (Potion potion : List.of(Potions.f_43602_, Potions.f_43601_)) {
+            System.out.println("Brewed with a sugar lump: " + id(ForgeRegistries.POTIONS, PotionUtils.m_43579_(brew(new Item(new Item.Properties()), potion, MyItems.SUGAR_LUMP.get()))));
+        }
         Level level = new Level(false);
-        System.out.println("Sugar lump on (10, 64, 10) with crops at x = 5, 6, 14, 15: " + fertilise(level, 0,
-                new BlockPos(5, 64, 10), new BlockPos(6, 64, 10), new BlockPos(14, 64, 10), new BlockPos(15, 64, 10)) + ", " + level.sent);
+        System.out.println("Two sugar lumps on (10, 64, 10), crops at x = 5, 6, 14: " + fertilise(level, 2, 0,
+                new BlockPos(5, 64, 10), new BlockPos(6, 64, 10), new BlockPos(14, 64, 10)) + ", " + level.sent);
         TamableAnimal cat = new TamableAnimal();
-        cat.f_19853_ = level;
-        level.sent.clear();
-        System.out.println("Sugar lump on a tamable animal: " + tame(cat)
-                + ", owned by the player: " + (cat.owner == player) + ", " + level.sent);
+        cat.f_19853_ = level = new Level(false);
+        System.out.println("Sugar lump on a tamable animal: " + tame(cat) + ", owned by the player: " + (cat.owner == player) + ", " + level.sent);
     }
 }

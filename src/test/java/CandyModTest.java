@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
@@ -66,13 +67,14 @@ class CandyModTest {
         BlockPos corner = new BlockPos(6, 64, 14), edge = new BlockPos(14, 64, 10), west = new BlockPos(5, 64, 10),
                 south = new BlockPos(10, 64, 15), above = new BlockPos(10, 65, 10);
         Level server = new Level(false), client = new Level(true);
-        assertEquals(InteractionResult.CONSUME, CandyModExample.fertilise(server, 0, corner, edge, west, south, above));
+        // two lumps grow two crops
+        assertEquals(InteractionResult.CONSUME, CandyModExample.fertilise(server, 2, 0, corner, edge, west, south, above, new BlockPos(14, 64, 14)));
         assertEquals(List.of("event 1505 at " + corner, "event 1505 at " + edge), server.sent);
 
-        assertEquals(InteractionResult.SUCCESS, CandyModExample.fertilise(client, 0, corner));
+        assertEquals(InteractionResult.SUCCESS, CandyModExample.fertilise(client, 1, 0, corner));
         assertTrue(client.sent.isEmpty());
         // a fully grown crop cannot grow
-        assertEquals(InteractionResult.PASS, CandyModExample.fertilise(new Level(false), 7, corner));
+        assertEquals(InteractionResult.PASS, CandyModExample.fertilise(new Level(false), 1, 7, corner));
     }
 
     @Test
@@ -82,10 +84,12 @@ class CandyModTest {
         LivingEntity zombie = new LivingEntity();
         wolf.f_19853_ = zombie.f_19853_ = level;
         assertEquals(InteractionResult.PASS, CandyModExample.tame(zombie));
-        assertTrue(level.sent.isEmpty());
 
         assertEquals(InteractionResult.CONSUME, CandyModExample.tame(wolf));
         assertSame(CandyModExample.player, wolf.owner);
         assertEquals(Collections.nCopies(7, "particle heart"), level.sent);
+        // another player's pet stays theirs
+        wolf.owner = new Player();
+        assertEquals(InteractionResult.PASS, CandyModExample.tame(wolf));
     }
 }

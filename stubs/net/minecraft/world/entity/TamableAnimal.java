@@ -9,4 +9,12 @@ public class TamableAnimal extends LivingEntity {
     public void m_21828_(Player player) {
         owner = player;
     }
+
+    public boolean m_21824_() {
+        return owner != null;
+    }
+
+    public boolean m_21830_(LivingEntity entity) {
+        return entity == owner;
+    }
 }

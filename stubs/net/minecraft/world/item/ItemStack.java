@@ -13,6 +13,10 @@ public class ItemStack {
         this.item = item;
     }
 
+    public boolean m_41619_() {
+        return count <= 0;
+    }
+
     public Item m_41720_() {
         return item;
     }

@@ -46,7 +46,7 @@ public class SugarLump extends Item {
         InteractionResult result = InteractionResult.PASS;
 
         for(int i=0;i<81;i++){
-            if(level.m_8055_(applyBlockPos[i]).m_60734_() instanceof CropBlock) {
+            if(!useOnContext.m_43722_().m_41619_() && level.m_8055_(applyBlockPos[i]).m_60734_() instanceof CropBlock) {
                 // Only CropBlock positions are tried, and every attempt uses the same held stack.
                 if(BoneMealItem.applyBonemeal(useOnContext.m_43722_(), level, applyBlockPos[i], useOnContext.m_43723_())) {
                     if (!level.f_46443_) {
@@ -64,7 +64,10 @@ public class SugarLump extends Item {
     public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand usedHand) {//使用砂糖块驯服可驯服的动物
         if(target instanceof TamableAnimal) {
             TamableAnimal tamableAnimal = (TamableAnimal)target;
-            // Happens for any TamableAnimal, with no random roll and no check of a current owner.
+            // Happens with no random roll, unless another player owns it.
+            if(tamableAnimal.m_21824_() && !tamableAnimal.m_21830_(player)) {
+                return InteractionResult.PASS;
+            }
             tamableAnimal.m_21828_(player);
             RandomSource random = RandomSource.m_216327_();
 
