@@ -62,8 +62,7 @@ public class SugarLump extends Item {
 
     @Override
     public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand usedHand) {//使用砂糖块驯服可驯服的动物
-        if(target instanceof TamableAnimal) {
-            TamableAnimal tamableAnimal = (TamableAnimal)target;
+        if(target instanceof TamableAnimal tamableAnimal) {
             // Happens with no random roll, unless another player owns it.
             if(tamableAnimal.m_21824_() && !tamableAnimal.m_21830_(player)) {
                 return InteractionResult.PASS;
