@@ -72,10 +72,10 @@ public class SugarLump extends Item {
 
             for (int i = 0; i < 7; ++i) {
                 // Seven particles, each velocity part scaled down by 0.02.
-                double d0 = random.m_188583_() * 0.02D;
-                double d1 = random.m_188583_() * 0.02D;
-                double d2 = random.m_188583_() * 0.02D;
-                target.f_19853_.m_7106_(ParticleTypes.f_123750_, target.m_20208_(1.0D), target.m_20187_() + 0.5D, target.m_20262_(1.0D), d0, d1, d2);
+                double dx = random.m_188583_() * 0.02D;
+                double dy = random.m_188583_() * 0.02D;
+                double dz = random.m_188583_() * 0.02D;
+                target.f_19853_.m_7106_(ParticleTypes.f_123750_, target.m_20208_(1.0D), target.m_20187_() + 0.5D, target.m_20262_(1.0D), dx, dy, dz);
             }
 
             return InteractionResult.m_19078_(target.f_19853_.f_46443_);
